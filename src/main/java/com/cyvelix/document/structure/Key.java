@@ -1,0 +1,4 @@
+package com.cyvelix.document.structure;
+
+public interface Key {
+}
